@@ -254,7 +254,7 @@ public final class DispatchingCallback implements f_2, a8.c_2, a8.b_2, e8.k_2, O
                 }
                 // The completion listener runs after the continuation, so the callback sees the
                 // continued task's outcome.
-                task.continueWithTask(new l7.c_2(multiResolver, 26)).addOnCompleteListener(new f8.d_2(callback, 16));
+                task.continueWithTask(new l7.c_2(multiResolver, 26)).addOnCompleteListener(new DispatchingCallback(callback, 16));
                 return;
             }
         }
@@ -496,7 +496,7 @@ public final class DispatchingCallback implements f_2, a8.c_2, a8.b_2, e8.k_2, O
                 return this.target;
             default:
                 u_2 executorKey = (u_2) this.target;
-                return new h7.c_2((Context) container.a(Context.class), ((y6.h_2) container.a(y6.h_2.class)).f(), container.i(h7.d_2.class), container.d(l7.b_2.class), (Executor) container.b(executorKey));
+                return new h7.c_2((Context) container.get(Context.class), ((y6.h_2) container.get(y6.h_2.class)).f(), container.setOf(u_2.a(h7.d_2.class)), container.getProvider(l7.b_2.class), (Executor) container.getQualified(executorKey));
         }
     }
 

@@ -1,0 +1,4 @@
+package b7;
+
+public class g0_2 implements u_2 {
+}

@@ -1,0 +1,4 @@
+package b7;
+
+public interface w_2 {
+}

@@ -1,0 +1,5 @@
+package c7;
+
+public class j_2 {
+    public String b;
+}

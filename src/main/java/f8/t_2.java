@@ -1,0 +1,4 @@
+package f8;
+
+public interface t_2 {
+}

@@ -1,0 +1,5 @@
+package i2;
+
+public class b1_2 {
+    public int a;
+}

@@ -1,0 +1,5 @@
+package i2;
+
+public class s_2 {
+    public String n;
+}

@@ -1,0 +1,5 @@
+package i7;
+
+public interface a_2 {
+    Object get();
+}

@@ -1,0 +1,5 @@
+package l2;
+
+public interface c_2 {
+    void accept(Object obj);
+}

@@ -1,0 +1,5 @@
+package l2;
+
+public interface i_2 {
+    void invoke(Object obj);
+}

@@ -1,0 +1,6 @@
+package p2;
+
+public class h0_2 {
+    public static int d0;
+    public i2.k0_2 K;
+}

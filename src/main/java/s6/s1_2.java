@@ -1,0 +1,4 @@
+package s6;
+
+public class s1_2 {
+}

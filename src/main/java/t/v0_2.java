@@ -1,0 +1,6 @@
+package t;
+
+public class v0_2 {
+    public v0_2(int kind) {
+    }
+}

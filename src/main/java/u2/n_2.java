@@ -1,0 +1,5 @@
+package u2;
+
+public interface n_2 {
+    void e(Exception error);
+}

@@ -1,0 +1,12 @@
+package y2;
+
+import java.util.regex.Pattern;
+
+public final class z_2 {
+    public static Pattern a = Pattern.compile("audio/eac3-joc");
+
+    /** The alternative codec type of a format, else null. */
+    public static String b(i2.s_2 format) {
+        return format.n != null && a.matcher(format.n).matches() ? "audio/eac3" : null;
+    }
+}
