@@ -35,8 +35,12 @@ public class h2_2 implements ComponentContainer, e8.w0_2 {
 
     @Override
     public Object getQualified(u_2 key) {
-        Set all = setOf(key);
-        return all.isEmpty() ? null : all.iterator().next();
+        for (int i = 0; i < components.length; i++) {
+            if (components[i].interfaces.contains(key)) {
+                return j((long) i);
+            }
+        }
+        return null;
     }
 
     @Override
