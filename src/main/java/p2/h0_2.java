@@ -1,6 +1,5 @@
 package p2;
 
 public class h0_2 {
-    public static int d0;
     public i2.k0_2 K;
 }

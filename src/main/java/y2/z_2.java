@@ -1,10 +1,6 @@
 package y2;
 
-import java.util.regex.Pattern;
-
 public final class z_2 {
-    public static Pattern a = Pattern.compile("audio/eac3-joc");
-
     /** The alternative codec type of a format, else null. */
     public static String b(i2.s_2 format) {
         return "audio/eac3-joc".equals(format.n) ? "audio/eac3" : null;

@@ -30,12 +30,6 @@ public final class c_2 {
         }
     }
 
-    public static void r(int value, String name) {
-        if (value < 0) {
-            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
-        }
-    }
-
     public static void J(String tag, String message) {
         Log.w(tag, message);
     }

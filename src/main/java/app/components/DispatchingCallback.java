@@ -30,20 +30,14 @@ import i2.t0_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
-import java.util.regex.Pattern;
 
 import m.h2_2;
 
-import p2.h0_2;
-
 import s6.k0_2;
-import s6.o0_2;
 import s6.q0_2;
-import s6.s1_2;
 import s6.t1_2;
 
 import t.a1_2;
@@ -126,7 +120,6 @@ public final class DispatchingCallback implements f_2, a8.c_2, a8.b_2, e8.k_2, O
                 return Boolean.TRUE.equals(bool) ? a.s_2.i(owner.g, owner.c, owner.d, new v0_2(0)) : f6.b_2.L(null);
             default:
                 y8.l_2 function = (y8.l_2) this.target;
-                o0.e_2 instanceField = o0.e_2.h;
                 f6.b_2.n(function, "$tmp0");
                 return (w6.o_2) function.invoke(obj);
         }
@@ -315,18 +308,14 @@ public final class DispatchingCallback implements f_2, a8.c_2, a8.b_2, e8.k_2, O
     @Override
     public t1_2 e(int value, b1_2 group, int[] flags) {
         i3.i_2 params = (i3.i_2) this.target;
-        s1_2 ordering = i3.o_2.i;
-        o0_2 emptyList = q0_2.b;
-        z5.c_2.r(4, "initialCapacity");
         Object[] items = new Object[4];
         int size = 0;
         for (int index = 0; index < group.a; index++) {
             i3.f_2 item = new i3.f_2(value, group, index, params, flags[index]);
-            int length = items.length;
             int newSize = size + 1;
             // Storage starts at 4 slots and is copied into a larger array only when the next item
             // would not fit.
-            int capacity = k0_2.b(length, newSize);
+            int capacity = k0_2.b(items.length, newSize);
             if (capacity > items.length) {
                 items = Arrays.copyOf(items, capacity);
             }
@@ -345,7 +334,6 @@ public final class DispatchingCallback implements f_2, a8.c_2, a8.b_2, e8.k_2, O
         switch (kind) {
             case 0:
                 t.r_2 session = (t.r_2) this.target;
-                session.getClass();
                 session.c.execute(new t.k_2(session, completer, 0));
                 return "updateSessionConfigAsync";
             case 1:
@@ -415,8 +403,6 @@ public final class DispatchingCallback implements f_2, a8.c_2, a8.b_2, e8.k_2, O
     public int h(Object obj) {
         i2.s_2 format = (i2.s_2) this.target;
         y2.m_2 codecInfo = (y2.m_2) obj;
-        Pattern pattern = y2.z_2.a;
-        codecInfo.getClass();
         String mimeType = format.n;
         String codecType = codecInfo.b;
         // The type checks run first, so c is called only for matching types.
@@ -434,16 +420,12 @@ public final class DispatchingCallback implements f_2, a8.c_2, a8.b_2, e8.k_2, O
     @Override
     public void invoke(Object obj) {
         switch (kind) {
-            case 15: {
-                int staticValue = h0_2.d0;
+            case 15:
                 ((t0_2) obj).v((i2.g_2) this.target);
                 return;
-            }
-            case 16: {
-                int staticValue = h0_2.d0;
+            case 16:
                 ((t0_2) obj).o((i2.k0_2) this.target);
                 return;
-            }
             case 17:
                 ((t0_2) obj).q((List) this.target);
                 return;
@@ -503,14 +485,12 @@ public final class DispatchingCallback implements f_2, a8.c_2, a8.b_2, e8.k_2, O
     @Override
     public void onComplete(Task task) {
         g8.k_2 callback = (g8.k_2) this.target;
-        HashMap registry = g8.c_2.d;
         if (task.isSuccessful()) {
             ((f8.q_2) callback).b(task.getResult());
             return;
         }
-        // For a cancelled task this is null, and null is what gets forwarded.
-        Exception exception = task.getException();
-        ((f8.q_2) callback).a(exception);
+        // For a cancelled task the exception is null, and null is what gets forwarded.
+        ((f8.q_2) callback).a(task.getException());
     }
 
     public DispatchingCallback(Object obj, int kind) {

@@ -1,4 +1,0 @@
-package s6;
-
-public class s1_2 {
-}
