@@ -8,7 +8,6 @@ import b0.n1_2;
 
 import b7.d0_2;
 import b7.g0_2;
-import b7.w_2;
 import b7.z_2;
 
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -16,7 +15,6 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
 
 import e8.f1_2;
-import e8.h1_2;
 import e8.i1_2;
 import e8.p1_2;
 import e8.w0_2;
@@ -85,13 +83,13 @@ public final class DispatchingCallback implements f_2, a8.c_2, a8.b_2, e8.k_2, O
                 ((e8.h_2) this.target).getClass();
                 return;
             case 9:
-                ((e8.h_2) (i1_2) this.target).getClass();
+                ((i1_2) this.target).getClass();
                 return;
             case 10:
                 ((e8.h_2) this.target).getClass();
                 return;
             default:
-                ((e8.h_2) (p1_2) this.target).getClass();
+                ((p1_2) this.target).getClass();
                 return;
         }
     }
@@ -152,7 +150,7 @@ public final class DispatchingCallback implements f_2, a8.c_2, a8.b_2, e8.k_2, O
                 ArrayList wrapped = new ArrayList();
                 Number number = (Number) ((ArrayList) obj).get(0);
                 try {
-                    wrapped.add(0, ((h2_2) api).j(number == null ? null : Long.valueOf(number.longValue())));
+                    wrapped.add(0, api.j(number == null ? null : Long.valueOf(number.longValue())));
                 } catch (Throwable error) {
                     wrapped = z5.c_2.P0(error);
                 }
@@ -210,23 +208,22 @@ public final class DispatchingCallback implements f_2, a8.c_2, a8.b_2, e8.k_2, O
             // Arguments are a resolver id, an optional credential and an assertion id. A
             // credential, when present, wins over the assertion id.
             default: {
-                f8.t_2 api = (f8.t_2) this.target;
+                f8.h_2 api = (f8.h_2) this.target;
                 ArrayList wrapped = new ArrayList();
                 ArrayList args = (ArrayList) obj;
                 String resolverId = (String) args.get(0);
                 n0_2 credential = (n0_2) args.get(1);
                 String assertionId = (String) args.get(2);
                 f8.q_2 callback = new f8.q_2(wrapped, reply, 6);
-                ((f8.h_2) api).getClass();
-                w_2 resolver = (w_2) f8.h_2.c.get(resolverId);
+                api.getClass();
+                c7.i_2 multiResolver = (c7.i_2) f8.h_2.c.get(resolverId);
                 // An unknown resolver id is answered through the callback with an error and
                 // nothing else runs.
-                if (resolver == null) {
+                if (multiResolver == null) {
                     callback.a(z5.c_2.q0(new Exception("Resolver not found")));
                     return;
                 }
                 b7.u_2 assertion = credential != null ? new d0_2(z_2.n(credential.a, credential.b)) : (b7.u_2) f8.h_2.d.get(assertionId);
-                c7.i_2 multiResolver = (c7.i_2) resolver;
                 FirebaseAuth instance = FirebaseAuth.getInstance(y6.h_2.e(multiResolver.c));
                 c7.d_2 user = multiResolver.e;
                 instance.getClass();
@@ -286,10 +283,10 @@ public final class DispatchingCallback implements f_2, a8.c_2, a8.b_2, e8.k_2, O
 
     @Override
     public void d(String code, String description) {
-        h1_2 handler = (h1_2) this.target;
+        e8.o_2 handler = (e8.o_2) this.target;
         // A null code sends d(null). With a code, a null description throws before d is called.
         if (code == null) {
-            ((e8.o_2) handler).d(null);
+            handler.d(null);
             return;
         }
         e8.u_2 error = new e8.u_2();
@@ -298,7 +295,7 @@ public final class DispatchingCallback implements f_2, a8.c_2, a8.b_2, e8.k_2, O
             throw new IllegalStateException("Nonnull field \"description\" is null.");
         }
         error.b = description;
-        ((e8.o_2) handler).d(error);
+        handler.d(error);
     }
 
     /**
@@ -449,17 +446,17 @@ public final class DispatchingCallback implements f_2, a8.c_2, a8.b_2, e8.k_2, O
 
     @Override
     public void j(w6.o_2 future) {
-        i8.r_2 callback = (i8.r_2) this.target;
+        i8.k_2 callback = (i8.k_2) this.target;
         try {
             // get() blocks until the future finishes.
             future.get();
-            ((i8.k_2) callback).b();
+            callback.b();
         } catch (ExecutionException e) {
             // An ExecutionException without a cause reports a null message.
             Throwable cause = e.getCause();
-            ((i8.k_2) callback).a(new i8.h_2("exception", cause == null ? null : cause.getMessage()));
+            callback.a(new i8.h_2("exception", cause == null ? null : cause.getMessage()));
         } catch (InterruptedException e) {
-            ((i8.k_2) callback).a(new i8.h_2("exception", e.getMessage()));
+            callback.a(new i8.h_2("exception", e.getMessage()));
             // The interrupt flag is restored so code further up the stack still sees the
             // interruption.
             Thread.currentThread().interrupt();
@@ -484,13 +481,13 @@ public final class DispatchingCallback implements f_2, a8.c_2, a8.b_2, e8.k_2, O
 
     @Override
     public void onComplete(Task task) {
-        g8.k_2 callback = (g8.k_2) this.target;
+        f8.q_2 callback = (f8.q_2) this.target;
         if (task.isSuccessful()) {
-            ((f8.q_2) callback).b(task.getResult());
+            callback.b(task.getResult());
             return;
         }
         // For a cancelled task the exception is null, and null is what gets forwarded.
-        ((f8.q_2) callback).a(task.getException());
+        callback.a(task.getException());
     }
 
     public DispatchingCallback(Object obj, int kind) {
