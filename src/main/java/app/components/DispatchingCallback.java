@@ -96,14 +96,8 @@ public final class DispatchingCallback implements f_2, a8.c_2, a8.b_2, e8.k_2, O
 
     @Override
     public void accept(Object obj) {
-        // The target is cast before the switch, so it must be a Throwable for every kind, and an
-        // Exception for the cast below.
-        Throwable error = (Throwable) this.target;
-        switch (kind) {
-            default:
-                ((u2.n_2) obj).e((Exception) error);
-                return;
-        }
+        // The target must be an Exception, whatever the kind.
+        ((u2.n_2) obj).e((Exception) this.target);
     }
 
     @Override
@@ -490,8 +484,8 @@ public final class DispatchingCallback implements f_2, a8.c_2, a8.b_2, e8.k_2, O
         callback.a(task.getException());
     }
 
-    public DispatchingCallback(Object obj, int kind) {
+    public DispatchingCallback(Object target, int kind) {
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
     }
 }
